@@ -7,7 +7,7 @@ public class Carousel extends Thread {
     private long numStart;
     public int num;
 
-    private boolean isStarted;
+    private volatile boolean isStarted;
 
     private CarouselListener carouselListener;
 
