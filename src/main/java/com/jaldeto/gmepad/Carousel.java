@@ -4,17 +4,17 @@ public class Carousel extends Thread {
     private static int [] imgs = {R.drawable.ice, R.drawable.bottle, R.drawable.diamond, R.drawable.seven};
 
     private long dur;
-    private long numStart;
+    private long startDelay;
     public int num;
 
     private volatile boolean isStarted;
 
     private CarouselListener carouselListener;
 
-    public Carousel(CarouselListener carouselListener, long dur, long numStart){
+    public Carousel(CarouselListener carouselListener, long dur, long startDelay){
         this.carouselListener = carouselListener;
         this.dur = dur;
-        this.numStart = numStart;
+        this.startDelay = startDelay;
         num = 0;
         isStarted = true;
     }
@@ -30,7 +30,7 @@ public class Carousel extends Thread {
 
     public void run(){
         try {
-            Thread.sleep(numStart);
+            Thread.sleep(startDelay);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }

@@ -8,7 +8,7 @@ public class MainActivity extends Activity {
     static final int[] slots = {R.id.img_slot_1, R.id.img_slot_2, R.id.img_slot_3,
             R.id.img_slot_4, R.id.img_slot_5, R.id.img_slot_6, R.id.img_slot_7, R.id.img_slot_8, R.id.img_slot_9};
     private static final long DUR = 100;
-    private static final long NUM_START = 200;
+    private static final long START_DELAY = 200;
 
     Carousel[] carousels = new Carousel[slots.length];
     private boolean isSpinning;
@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
                 continue;
             }
             ImageView slot = findViewById(slots[i]);
-            carousels[i] = new Carousel(newResource -> runOnUiThread(() -> slot.setImageResource(newResource)), DUR, NUM_START);
+            carousels[i] = new Carousel(newResource -> runOnUiThread(() -> slot.setImageResource(newResource)), DUR, START_DELAY);
             carousels[i].start();
         }
     }
